@@ -41,7 +41,7 @@ public class EndriliumSwordItem extends EndriliumModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndriliumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndriliumIngotItem.block, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(EndriliumItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("endrilium_sword"));
