@@ -24,7 +24,7 @@ public class EndriliumModModTest {
 	@BeforeClass
 	public static void loadMod() throws Exception {
 		ModLoader.load(EndriliumModMod.class);
-		tools = Arrays.asList(EndriliumSwordItem.block, EndriliumPickaxeItem.block, EndriliumShovelItem.block, EndriliumAxeItem.block);
+		tools = Arrays.asList(EndriliumSwordItem.item, EndriliumPickaxeItem.item, EndriliumShovelItem.item, EndriliumAxeItem.item);
 		armor = Arrays.asList(EndiriumItem.helmet, EndiriumItem.body, EndiriumItem.legs, EndiriumItem.boots);
 	}
 
@@ -33,7 +33,7 @@ public class EndriliumModModTest {
 		assertEquals(Arrays.asList(EndriliumBlockBlock.block), new ArrayList<>(ForgeRegistries.BLOCKS.getValues()));
 		Item blockItem = ForgeRegistries.ITEMS.getValue(EndriliumBlockBlock.block.getRegistryName());
 		assertSame(EndriliumBlockBlock.block, ((BlockItem) blockItem).block);
-		List<Item> items = new ArrayList<>(Arrays.asList(EndriliumIngotItem.block, blockItem));
+		List<Item> items = new ArrayList<>(Arrays.asList(EndriliumIngotItem.item, blockItem));
 		items.addAll(armor);
 		items.addAll(tools);
 		assertEquals(items, new ArrayList<>(ForgeRegistries.ITEMS.getValues()));
@@ -84,7 +84,7 @@ public class EndriliumModModTest {
 	public void endriliumTabShowsOneIngotAndNoSearchBar() {
 		assertEquals("tabendrilium", EndriliumItemGroup.tab.label);
 		ItemStack icon = EndriliumItemGroup.tab.func_78016_d();
-		assertSame(EndriliumIngotItem.block, icon.item);
+		assertSame(EndriliumIngotItem.item, icon.item);
 		assertEquals(1, icon.count);
 		assertFalse(EndriliumItemGroup.tab.hasSearchBar());
 	}

@@ -60,7 +60,7 @@ public class EndiriumItem extends EndriliumModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EndriliumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EndriliumIngotItem.item, 1));
 			}
 
 			public float func_200901_e() {

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EndriliumModModElements.ModElement.Tag
 public class EndriliumIngotItem extends EndriliumModModElements.ModElement {
 	@ObjectHolder("endrilium_mod:endrilium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndriliumIngotItem(EndriliumModModElements instance) {
 		super(instance, 1);
 	}

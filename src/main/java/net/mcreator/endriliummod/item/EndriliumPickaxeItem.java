@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EndriliumModModElements.ModElement.Tag
 public class EndriliumPickaxeItem extends EndriliumModModElements.ModElement {
 	@ObjectHolder("endrilium_mod:endrilium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndriliumPickaxeItem(EndriliumModModElements instance) {
 		super(instance, 18);
 	}
@@ -41,7 +41,7 @@ public class EndriliumPickaxeItem extends EndriliumModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndriliumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EndriliumIngotItem.item, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(EndriliumItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("endrilium_pickaxe"));

@@ -22,7 +22,7 @@ public class EndriliumItemGroup extends EndriliumModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EndriliumIngotItem.block, 1);
+				return new ItemStack(EndriliumIngotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
