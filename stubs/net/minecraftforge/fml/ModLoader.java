@@ -30,8 +30,8 @@ public class ModLoader {
 		List<Class<?>> classes = new ArrayList<>();
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackage().getName().replace('.', '/')))) {
-			for (Object file : files.filter(path -> path.toString().endsWith(".class")).toArray())
-				classes.add(Class.forName(root.relativize((Path) file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), ".")));
+			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toArray(Path[]::new))
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), ".")));
 		}
 		register(Block.class, ForgeRegistries.BLOCKS, classes);
 		register(Item.class, ForgeRegistries.ITEMS, classes);
